@@ -62,16 +62,16 @@ public final class ExtractionPipelineOuterClass {
     static {
         // Serialized file descriptor. The order of top-level messages, nested types and fields
         // inside it fixes every get index and name list below, so edits must keep them in step.
-        java.lang.String[] descriptorData = {"\n\031extraction_pipeline.proto\022\026com.jalralia." +
-                "beam.proto\"\245\010\n\022ExtractionPipeline\022\017\n\002id\030\001" +
+        java.lang.String[] descriptorData = {"\n\031extraction_pipeline.proto\022\027com.jalralia." +
+                "beam.proto\"\250\010\n\022ExtractionPipeline\022\017\n\002id\030\001" +
                 " \001(\003H\000\210\001\001\022\030\n\013external_id\030\002 \001(\tH\001\210\001\001\022\021\n\004na" +
                 "me\030\003 \001(\tH\002\210\001\001\022\030\n\013description\030\004 \001(\tH\003\210\001\001\022\030\n" +
-                "\013data_set_id\030\005 \001(\003H\004\210\001\001\022G\n\nraw_tables\030\006 " +
-                "\003(\01323.com.jalralia.beam.proto.ExtractionPi" +
-                "peline.RawTable\022\025\n\010schedule\030\007 \001(\tH\005\210\001\001\022D" +
-                "\n\010contacts\030\010 \003(\01322.com.jalralia.beam.prot" +
-                "o.ExtractionPipeline.Contact\022J\n\010metadata" +
-                "\030\t \003(\01328.com.jalralia.beam.proto.Extracti" +
+                "\013data_set_id\030\005 \001(\003H\004\210\001\001\022H\n\nraw_tables\030\006 " +
+                "\003(\01324.com.jalralia.beam.proto.ExtractionPi" +
+                "peline.RawTable\022\025\n\010schedule\030\007 \001(\tH\005\210\001\001\022E" +
+                "\n\010contacts\030\010 \003(\01323.com.jalralia.beam.prot" +
+                "o.ExtractionPipeline.Contact\022K\n\010metadata" +
+                "\030\t \003(\01329.com.jalralia.beam.proto.Extracti" +
                 "onPipeline.MetadataEntry\022\023\n\006source\030\n \001(\tH" +
                 "\006\210\001\001\022\032\n\rdocumentation\030\013 \001(\tH\007\210\001\001\022\031\n\flast_" +
                 "success\030\014 \001(\003H\010\210\001\001\022\031\n\flast_failure\030\r \001(\003" +
@@ -89,14 +89,14 @@ public final class ExtractionPipelineOuterClass {
                 "documentationB\017\n\r_last_successB\017\n\r_last_fa" +
                 "ilureB\017\n\r_last_messageB\014\n\n_last_seenB\017\n\r" +
                 "_created_timeB\024\n\022_last_updated_timeB\r\n\013_cr" +
-                "eated_by\"\233\002\n\025ExtractionPipelineRun\022\030\n\013ex" +
-                "ternal_id\030\001 \001(\tH\000\210\001\001\022\017\n\002id\030\002 \001(\003H\001\210\001\001\022D\n" +
-                "\006status\030\003 \001(\01624.com.jalralia.beam.proto.E" +
+                "eated_by\"\234\002\n\025ExtractionPipelineRun\022\030\n\013ex" +
+                "ternal_id\030\001 \001(\tH\000\210\001\001\022\017\n\002id\030\002 \001(\003H\001\210\001\001\022E\n" +
+                "\006status\030\003 \001(\01625.com.jalralia.beam.proto.E" +
                 "xtractionPipelineRun.Status\022\024\n\007message\030\004" +
                 " \001(\tH\002\210\001\001\022\031\n\fcreated_time\030\005 \001(\003H\003\210\001\001\",\n\006S" +
                 "tatus\022\013\n\007SUCCESS\020\000\022\013\n\007FAILURE\020\001\022\010\n\004SEEN\020" +
                 "\002B\016\n\f_external_idB\005\n\003_idB\n\n\b_messageB\017\n\r_c" +
-                "reated_timeB\032\n\026com.jalralia.client.dtoP\001b\006" +
+                "reated_timeB\033\n\027com.jalralia.client.dtoP\001b\006" +
                 "proto3"
         };
         // No dependency descriptors are passed, so the file may reference only its own types. A

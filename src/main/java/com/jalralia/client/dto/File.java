@@ -51,15 +51,15 @@ public final class File {
         // Editing them by hand can make parsing throw. A throw there fails class initialization,
         // and every later use of these types fails with it.
         String[] descriptorData = {
-                "\n\nfile.proto\022\026com.jalralia.beam.proto\"\205\001\n\r" +
-                        "FileContainer\022;\n\rfile_metadata\030\001 \001(\0132$" +
-                        ".com.jalralia.beam.proto.FileMetadata\0227\n" +
-                        "\013file_binary\030\002 \001(\0132\".com.jalralia.beam.p" +
-                        "roto.FileBinary\"\321\005\n\014FileMetadata\022\030\n\013ext" +
+                "\n\nfile.proto\022\027com.jalralia.beam.proto\"\207\001\n\r" +
+                        "FileContainer\022<\n\rfile_metadata\030\001 \001(\0132%" +
+                        ".com.jalralia.beam.proto.FileMetadata\0228\n" +
+                        "\013file_binary\030\002 \001(\0132#.com.jalralia.beam.p" +
+                        "roto.FileBinary\"\322\005\n\014FileMetadata\022\030\n\013ext" +
                         "ernal_id\030\001 \001(\tH\000\210\001\001\022\021\n\004name\030\002 \001(\tH\001\210\001\001" +
                         "\022\026\n\tdirectory\030\003 \001(\tH\002\210\001\001\022\023\n\006source\030\004 \001(" +
-                        "\tH\003\210\001\001\022\026\n\tmime_type\030\005 \001(\tH\004\210\001\001\022D\n\010metad" +
-                        "ata\030\006 \003(\01322.com.jalralia.beam.proto.FileM" +
+                        "\tH\003\210\001\001\022\026\n\tmime_type\030\005 \001(\tH\004\210\001\001\022E\n\010metad" +
+                        "ata\030\006 \003(\01323.com.jalralia.beam.proto.FileM" +
                         "etadata.MetadataEntry\022\021\n\tasset_ids\030\007 \003(\003" +
                         "\022\017\n\002id\030\010 \001(\003H\005\210\001\001\022\020\n\010uploaded\030\t \001(\010\022\032\n\ru" +
                         "ploaded_time\030\n \001(\003H\006\210\001\001\022\031\n\014created_time" +
@@ -77,7 +77,7 @@ public final class File {
                         "\n\002id\030\001 \001(\003H\000\022\025\n\013external_id\030\002 \001(\tH\000\022\020\n\006b" +
                         "inary\030\003 \001(\014H\001\022\024\n\nbinary_uri\030\004 \001(\tH\001\022\026\n\016co" +
                         "ntent_length\030\005 \001(\003B\010\n\006idTypeB\014\n\nbinaryTy" +
-                        "peB\032\n\026com.jalralia.client.dtoP\001b\006proto3"
+                        "peB\033\n\027com.jalralia.client.dtoP\001b\006proto3"
         };
         // The empty array means the schema imports no other proto file. If an import is added, its
         // file descriptor must be listed here or building fails.

@@ -29,12 +29,12 @@ public final class ItemOuterClass {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n\nitem.proto\022\026com.jalralia.beam.proto\"\254\001\n\004It" +
+                "\n\nitem.proto\022\027com.jalralia.beam.proto\"\254\001\n\004It" +
                         "em\022\014\n\002id\030\001 \001(\003H\000\022\025\n\013external_id\030\002 \001(\tH\000\022\025" +
                         "\n\013legacy_name\030\003 \001(\tH\000\022\034\n\017inclusive_begin" +
                         "\030\004 \001(\003H\001\210\001\001\022\032\n\rexclusive_end\030\005 \001(\003H\002\210\001\001B" +
                         "\010\n\006idTypeB\022\n\020_inclusive_beginB\020\n\016_exclus" +
-                        "ive_endB\032\n\026com.jalralia.client.dtoP\001b\006pro" +
+                        "ive_endB\033\n\027com.jalralia.client.dtoP\001b\006pro" +
                         "to3"
         };
         // The empty array means item.proto imports no other file.
