@@ -3,8 +3,6 @@ package com.jalralia.client.dto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.StructProto;
 
 public final class EntityMatchOuterClass {
     private EntityMatchOuterClass() {

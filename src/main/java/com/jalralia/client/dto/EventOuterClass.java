@@ -3,7 +3,6 @@ package com.jalralia.client.dto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the descriptor for Event and its map-entry type. It has only static members, so the

@@ -3,7 +3,6 @@ package com.jalralia.client.dto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the descriptors for ExtractionPipeline, its three nested types and ExtractionPipelineRun.
